@@ -1,0 +1,8 @@
+package appset;
+
+import tasks.Task;
+
+/** Gives the app set ID. */
+public interface AppSetClient {
+    Task getIdInfo();
+}

@@ -1,0 +1,5 @@
+package client;
+
+/** Listens to a native video. */
+public interface VideoListener {
+}

@@ -1,0 +1,5 @@
+package compat;
+
+/** Platform behaviour for API 33. */
+public class Sdk33Delegate {
+}

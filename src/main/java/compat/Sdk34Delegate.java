@@ -1,0 +1,5 @@
+package compat;
+
+/** Platform behaviour for API 34 and later. */
+public class Sdk34Delegate {
+}

@@ -1,0 +1,6 @@
+package connection;
+
+/** Told when a connection is suspended. */
+public interface ConnectionCallbacks {
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,6 @@
+package delivery;
+
+/** The priority of a transport's events. */
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

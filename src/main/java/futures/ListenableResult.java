@@ -1,0 +1,5 @@
+package futures;
+
+/** A result that completes later. */
+public interface ListenableResult {
+}

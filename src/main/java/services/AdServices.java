@@ -1,0 +1,10 @@
+package services;
+
+import java.time.Clock;
+
+/** The ad services shared by the app: their clock. */
+public class AdServices {
+    public static AdServices instance = new AdServices();
+
+    public Object clock = Clock.systemUTC();
+}

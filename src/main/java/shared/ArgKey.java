@@ -1,0 +1,5 @@
+package shared;
+
+/** The key of a subchannel option. */
+public class ArgKey {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** The value of a subchannel option. */
+public class ArgValue {
+}

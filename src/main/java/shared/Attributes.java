@@ -1,0 +1,5 @@
+package shared;
+
+/** The attributes of a subchannel. */
+public class Attributes {
+}

@@ -1,0 +1,10 @@
+package util;
+
+/** Argument checks. */
+public class Checks {
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package worklog;
+
+import android.util.Log;
+
+/** Work messages to android.util.Log. */
+public class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
