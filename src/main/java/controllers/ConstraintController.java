@@ -13,7 +13,7 @@ public abstract class ConstraintController {
     public Object currentValue;
     public ArrayList matchingSpecs = new ArrayList();
     public List matchingIds = new ArrayList();
-    private final int constraint;
+    protected final int constraint;
 
     protected ConstraintController(StateTracker tracker, int constraint) {
         this.tracker = tracker;

@@ -6,16 +6,13 @@ import trackers.StateTracker;
 
 /** The constraint whose WorkSpec number is kind: a Boolean tracker's, or network connected or unmetered. */
 public class KindedController extends ConstraintController {
-    private final int kind;
-
     public KindedController(StateTracker tracker, int kind) {
         super(tracker, kind);
-        this.kind = kind;
     }
 
     @Override
     public boolean isConstrained(Object value) {
-        switch (kind) {
+        switch (constraint) {
             case WorkSpec.NETWORK_CONNECTED:
                 return !((NetworkState) value).connected;
             case WorkSpec.NETWORK_UNMETERED:
