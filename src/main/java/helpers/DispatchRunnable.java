@@ -1,15 +1,15 @@
 package helpers;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /** Hands its event to the registry on its first run; later runs do nothing. */
 public class DispatchRunnable implements Runnable {
-    private final t_2 registry;
-    private final l_2 event;
+    private final LifecycleRegistry registry;
+    private final Lifecycle.Event event;
     private boolean dispatched;
 
-    public DispatchRunnable(t_2 registry, l_2 event) {
+    public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
         this.registry = registry;
         this.event = event;
     }

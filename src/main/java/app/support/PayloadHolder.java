@@ -24,9 +24,9 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import appset.AppSetClient;
 
@@ -208,9 +208,9 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
         }
     }
     public static PayloadHolder sharedInstance=null;
-    public PayloadHolder(u_2 impl) {
+    public PayloadHolder(LifecycleOwner owner) {
         kind = 11;
-        primary = new t_2(impl);
+        primary = new LifecycleRegistry(owner);
         secondary = new Handler();
     }
 
@@ -1041,14 +1041,14 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
         }
     }
 
-    public void postEvent(l_2 event) {
+    public void postEvent(Lifecycle.Event event) {
         DispatchRunnable last = (DispatchRunnable) tertiary;
         // The pending dispatch runs synchronously before it is replaced, so no event is skipped.
         // The new one is queued at the front of the handler.
         if (last != null) {
             last.run();
         }
-        DispatchRunnable next = new DispatchRunnable((t_2) primary, event);
+        DispatchRunnable next = new DispatchRunnable((LifecycleRegistry) primary, event);
         tertiary = next;
         ((Handler) secondary).postAtFrontOfQueue(next);
     }

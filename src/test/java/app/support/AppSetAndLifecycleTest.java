@@ -10,9 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.concurrent.ScheduledExecutorService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,10 +53,11 @@ public class AppSetAndLifecycleTest {
 
     @Test
     public void postedEventsReachTheRegistryOnceEachInOrder() {
-        PayloadHolder holder = new PayloadHolder(new u_2() { });
-        holder.postEvent(l_2.ON_CREATE);
-        holder.postEvent(l_2.ON_START);
+        // The registry never asks its owner for a lifecycle.
+        PayloadHolder holder = new PayloadHolder(() -> null);
+        holder.postEvent(Lifecycle.Event.ON_CREATE);
+        holder.postEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("STARTED", ((t_2) holder.primary).state);
+        assertEquals(Lifecycle.State.STARTED, ((LifecycleRegistry) holder.primary).getCurrentState());
     }
 }
