@@ -115,9 +115,9 @@ import transport.TransportContext;
 import delivery.Priority;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -184,16 +184,15 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
     public PayloadHolder(Context context)
     {
         kind =0;
-        // The first executor is kept only in secondary and runs PeriodicTask(this, 7) right away,
-        // then every 86400 seconds (24*60*60). tertiary is then replaced by a separate
-        // single-thread executor that getIdInfo uses.
-        tertiary =secondary= Executors.newSingleThreadScheduledExecutor();
-        tertiary=Executors.newSingleThreadExecutor();
+        // secondary runs PeriodicTask(this, 7) right away, then every 86400 seconds (24*60*60).
+        // tertiary is a separate single-thread executor that getIdInfo uses.
+        secondary = Executors.newSingleThreadScheduledExecutor();
+        tertiary = Executors.newSingleThreadExecutor();
         primary=context;
         ((ScheduledExecutorService)secondary).scheduleAtFixedRate(new PeriodicTask(this,7),0,24*60*60, TimeUnit.SECONDS);
     }
     public static final SharedPreferences getAppSetPreferences(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
     public static final void storeLastUsedTime(Context context) throws AppSetException {
         SharedPreferences appSetPreferences = getAppSetPreferences(context);
@@ -202,8 +201,7 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
         // the package name and then raised as AppSetException, so callers never assume a stored
         // time that was not written.
         if (!appSetPreferences.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit()) {
-            String valueOf = String.valueOf(context.getPackageName());
-            Log.e("AppSet", valueOf.length() != 0 ? "Failed to store app set ID last used time for App ".concat(valueOf) : new String("Failed to store app set ID last used time for App "));
+            Log.e("AppSet", "Failed to store app set ID last used time for App " + context.getPackageName());
             throw new AppSetException("Failed to store the app set ID last used time.");
         }
     }
@@ -322,25 +320,20 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
         }
         Method candidate;
         try {
-            // Modifier bit 1 is public. For a non-public class, the search moves up to the
-            // superclass until a public class or null is reached, and null returns null.
-            if ((type.getModifiers() & 1) == 0) {
+            // For a non-public class, the search moves up to the superclass until a public class
+            // or null is reached, and null returns null.
+            if (!Modifier.isPublic(type.getModifiers())) {
                 return findPublicMethod(type.getSuperclass(), name, parameterTypes);
             }
             candidate = type.getMethod(name, parameterTypes);
         } catch (NoSuchMethodException e) {
             return method;
         }
-        try {
-            if (false) {
-                throw (NoSuchMethodException) null;
-            }
-            // A public class can still return a non-public method; in that case the result is null
-            // rather than the method.
-            if ((candidate.getModifiers() & 1) == 0) {
-                return method;
-            }
-        } catch (NoSuchMethodException e) {}
+        // A public class can still return a non-public method; in that case the result is null
+        // rather than the method.
+        if (!Modifier.isPublic(candidate.getModifiers())) {
+            return method;
+        }
         method = candidate;
         return method;
     }
@@ -358,13 +351,13 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                 }
                 // The parameters decide whether an ID is required, and tertiary, the ID, must be
                 // present exactly when they require one. Either mismatch throws.
-                if (parameters.a() && (Integer) tertiary == null) {
+                if (parameters.a() && tertiary == null) {
                     throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
                 }
-                if (!((qx) primary).a() && (Integer) tertiary != null) {
+                if (!parameters.a() && tertiary != null) {
                     throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
                 }
-                Pw variant = ((qx) primary).b;
+                Pw variant = parameters.b;
                 JA prefix;
                 // The output prefix depends on the variant: one variant has no ID in its prefix,
                 // and the other two build the prefix from the ID in two different ways. An unknown
@@ -376,11 +369,11 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                 } else {
                     if (variant != Pw.E) {
                         throw new IllegalStateException("Unknown AesGcmParameters.Variant: "
-                                .concat(String.valueOf(((qx) primary).b)));
+                                .concat(String.valueOf(parameters.b)));
                     }
                     prefix = uy.b((Integer) tertiary);
                 }
-                return new ox((qx) primary, (hu) secondary, prefix, (Integer) tertiary);
+                return new ox(parameters, keyMaterial, prefix, (Integer) tertiary);
             }
         }
         throw new GeneralSecurityException("Cannot build without parameters and/or key material");
@@ -395,55 +388,54 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                 if (parameters.a != length) {
                     throw new GeneralSecurityException("Key size mismatch");
                 }
-                if (parameters.a() && (Integer) tertiary == null) {
+                if (parameters.a() && tertiary == null) {
                     throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
                 }
-                if (!((Ry) primary).a() && (Integer) tertiary != null) {
+                if (!parameters.a() && tertiary != null) {
                     throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
                 }
-                jx variant = ((Ry) primary).c;
+                jx variant = parameters.c;
                 JA prefix;
                 if (variant == jx.Q) {
                     prefix = uy.a;
                 } else if (variant != jx.P && variant != jx.O) {
                     if (variant != jx.N) {
                         throw new IllegalStateException("Unknown AesCmacParametersParameters.Variant: "
-                                .concat(String.valueOf(((Ry) primary).c)));
+                                .concat(String.valueOf(parameters.c)));
                     }
                     prefix = uy.b((Integer) tertiary);
                 } else {
                     prefix = uy.a((Integer) tertiary);
                 }
-                return new Py((Ry) primary, (hu) secondary, prefix, (Integer) tertiary);
+                return new Py(parameters, keyMaterial, prefix, (Integer) tertiary);
             }
         }
         throw new GeneralSecurityException("Cannot build without parameters and/or key material");
     }
 
     @Override
-    public void y(String e, int i, String t, boolean z) {
+    public void y(String description, int errorCode, String failingUrl, boolean loaded) {
         zk loader = (zk) primary;
-        loader.getClass();
-        boolean booleanValue = ((Boolean) ClientConfig.instance.flags.a(C7_2.I3)).booleanValue();
+        boolean flagEnabled = ((Boolean) ClientConfig.instance.flags.a(C7_2.I3)).booleanValue();
         r6_2 result = (r6_2) tertiary;
         Uq request = loader.a;
         Se baseActivity = (Se) secondary;
-        // With the flag off, the result succeeds whatever z says. With it on, z false fails the
-        // result with an error that carries the error code, description and failing URL.
-        if (!booleanValue) {
+        // With the flag off, the result succeeds whatever loaded says. With it on, loaded false
+        // fails the result with an error that carries the error code, description and failing URL.
+        if (!flagEnabled) {
             VideoListener listener = request.a;
             if (listener != null && baseActivity.v() != null) {
                 baseActivity.v().P3(listener);
             }
             result.d();
-        } else if (z) {
+        } else if (loaded) {
             VideoListener loadedListener = request.a;
             if (loadedListener != null && baseActivity.v() != null) {
                 baseActivity.v().P3(loadedListener);
             }
             result.d();
         } else {
-            result.c(new go("Native Video WebView failed to load. Error code: " + i + ", Description: " + e + ", Failing URL: " + t, 1));
+            result.c(new go("Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl, 1));
         }
     }
 
@@ -474,17 +466,17 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
             // added. F is the policy: 1 removes the smallest usage.a, 2 the smallest last-access
             // time usage.c, 3 the fewest accesses usage.d. A policy of 0 throws
             // NullPointerException via throw null.
-            if (((ConcurrentHashMap) primary).size() == ((lr) secondary).z) {
-                int i = ((lr) secondary).F;
+            if (((ConcurrentHashMap) primary).size() == config.z) {
+                int policy = config.F;
                 or evicted = null;
-                if (i == 0) {
+                if (policy == 0) {
                     throw null;
                 }
                 long oldest = Long.MAX_VALUE;
-                int i2 = i - 1;
-                if (i2 != 0) {
-                    if (i2 != 1) {
-                        if (i2 == 2) {
+                int policyIndex = policy - 1;
+                if (policyIndex != 0) {
+                    if (policyIndex != 1) {
+                        if (policyIndex == 2) {
                             int fewest = Integer.MAX_VALUE;
                             for (Map.Entry entry : (Set<Map.Entry>) ((ConcurrentHashMap) primary).entrySet()) {
                                 if (((hr) entry.getValue()).d.d < fewest) {
@@ -533,16 +525,15 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
             createdFlags.w = true;
         }
         wr usage = pool.d;
-        usage.getClass();
         AdServices.instance.clock.getClass();
         usage.c = System.currentTimeMillis();
         usage.d++;
         pool.a();
-        LinkedList linkedList = pool.a;
+        LinkedList entries = pool.a;
         // The item is dropped without an error once the pool holds its capacity b; the access
         // count and "entries added" statistic still go up.
-        if (linkedList.size() != pool.b) {
-            linkedList.add(item);
+        if (entries.size() != pool.b) {
+            entries.add(item);
         }
         jr addedStats = (jr) tertiary;
         addedStats.f++;
@@ -670,8 +661,8 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                 if (time < times[slot]) {
                     E2_2 entry = (E2_2) entries.get(index);
                     ui cue = entry.a;
-                    // -3.4028235E38F (-Float.MAX_VALUE) marks a cue whose line is not set.
-                    if (cue.e == -3.4028235E38F) {
+                    // -Float.MAX_VALUE marks a cue whose line is not set.
+                    if (cue.e == -Float.MAX_VALUE) {
                         unplaced.add(entry);
                     } else {
                         cues.add(cue);
@@ -754,9 +745,9 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                     pa previousEngine = (pa) ((EngineHolder) tertiary).engine;
                     // The previous engine is marked destroyable only when it differs from the new
                     // one, so reloading the same engine does not destroy it.
-                    if (previousEngine != null && ((pa) primary) != previousEngine) {
+                    if (previousEngine != null && primary != previousEngine) {
                         AdLogger.debug("New JS engine is loaded, marking previous one as destroyable.");
-                        ((pa) ((EngineHolder) tertiary).engine).t();
+                        previousEngine.t();
                     }
                     EngineHolder holder = (EngineHolder) tertiary;
                     holder.engine = (pa) primary;
@@ -792,9 +783,9 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
 
     public PayloadHolder(Rj source, tl progressListener) {
         kind = 20;
-        PayloadHolder.this.primary = source;
-        PayloadHolder.this.secondary = new Jo(progressListener);
-        tertiary = new No((Jo) PayloadHolder.this.secondary, source.e);
+        primary = source;
+        secondary = new Jo(progressListener);
+        tertiary = new No((Jo) secondary, source.e);
     }
 
     public void addOption(ArgValue value) {
@@ -815,13 +806,8 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
             i++;
         }
         if (i == -1) {
-            Class<Object> type = Object.class;
-            int rows = ((Object[][]) tertiary).length + 1;
-            int[] dimensions = new int[2];
-            dimensions[1] = 2;
-            dimensions[0] = rows;
-            Object[][] grown = (Object[][]) Array.newInstance(type, dimensions);
             Object[][] options = (Object[][]) tertiary;
+            Object[][] grown = new Object[options.length + 1][2];
             System.arraycopy(options, 0, grown, 0, options.length);
             tertiary = grown;
             i = grown.length - 1;
@@ -842,7 +828,6 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                     break;
                 }
                 constraining = controllers[i];
-                constraining.getClass();
                 Object value = constraining.currentValue;
                 // A controller constrains the work only when it has a current value, that value
                 // counts as constrained, and the id is among its matching ids. With no such
@@ -878,12 +863,12 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
         String missing;
         // Both backendName and priority are required; every missing name is collected so one
         // exception lists them all. The byte[] extras may be null.
-        if ((String) primary == null) {
+        if (primary == null) {
             missing = " backendName";
         } else {
             missing = "";
         }
-        if ((Priority) tertiary == null) {
+        if (tertiary == null) {
             missing = missing.concat(" priority");
         }
         if (!missing.isEmpty()) {
@@ -895,7 +880,7 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
     public void registerListener() {
         // Does nothing without a listener or with a null or empty key. A listener already
         // registered under the key is not added twice.
-        if ((ChangeListener) primary != null && !TextUtils.isEmpty((String) secondary)) {
+        if (primary != null && !TextUtils.isEmpty((String) secondary)) {
             synchronized (((ListenerRegistry) tertiary).listeners) {
                 Set set;
                 if (((ListenerRegistry) tertiary).listeners.containsKey((String) secondary)) {
@@ -908,7 +893,6 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
                     set.add((ChangeListener) primary);
                 }
             }
-            return;
         }
     }
 
@@ -957,7 +941,6 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
     public Object k_4(Object o) {
         SQLiteDatabase database = (SQLiteDatabase) o;
         Zm store = (Zm) primary;
-        store.getClass();
         DatabaseTask task = new DatabaseTask(database, (String) tertiary, (RecordRequest) secondary, 22, false);
         store.x.execute(task);
         return null;
@@ -1009,7 +992,7 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
     }
 
     @Override
-    public void onConnectionSuspended(int i) {}
+    public void onConnectionSuspended(int cause) {}
 
     public Object invokeRequired(SSLSocket socket, Object... args) {
         try {
