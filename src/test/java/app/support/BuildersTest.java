@@ -33,7 +33,7 @@ import shared.Attributes;
 import transport.TransportContext;
 
 @RunWith(RobolectricTestRunner.class)
-public class BuildOnlyJobsTest {
+public class BuildersTest {
     private final hu material = new hu(new JA(new byte[16]));
 
     @Test

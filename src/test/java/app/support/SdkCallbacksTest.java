@@ -56,7 +56,7 @@ import registry.ListenerRegistry;
 import shared.EngineHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class SdkCallbacksTest {
     @After
     public void resetFlags() {
         ClientConfig.instance.flags.set(C7_2.I3, false);
