@@ -6,5 +6,5 @@ import java.time.Clock;
 public class AdServices {
     public static AdServices instance = new AdServices();
 
-    public Object clock = Clock.systemUTC();
+    public Clock clock = Clock.systemUTC();
 }

@@ -457,8 +457,7 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
 
     public synchronized void addToPool(or key, mr item) {
         hr pool = (hr) ((ConcurrentHashMap) primary).get(key);
-        AdServices.instance.clock.getClass();
-        item.d = System.currentTimeMillis();
+        item.d = AdServices.instance.clock.millis();
         if (pool == null) {
             lr config = (lr) secondary;
             pool = new hr(config.A, config.B * 1000);
@@ -525,8 +524,7 @@ public final class PayloadHolder implements AppSetClient,b2_2,ConnectionCallback
             createdFlags.w = true;
         }
         wr usage = pool.d;
-        AdServices.instance.clock.getClass();
-        usage.c = System.currentTimeMillis();
+        usage.c = AdServices.instance.clock.millis();
         usage.d++;
         pool.a();
         LinkedList entries = pool.a;
