@@ -1,4 +1,4 @@
-// Stand-in for the material library's navigation view (no served jar holds this renamed class).
+// Stand-in for the material library's navigation view (the material library is not served here).
 package com.google.android.material.navigation;
 
 public class NavigationView {
